@@ -162,6 +162,7 @@ public final class R {
         public static final int button9 = 0x7f08008c;
         public static final int cardView = 0x7f080092;
         public static final int circle = 0x7f0800a6;
+        public static final int countdown_text = 0x7f0800b0;
         public static final int drawer = 0x7f0800db;
         public static final int duya = 0x7f0800df;
         public static final int duya1 = 0x7f0800e0;
@@ -322,6 +323,7 @@ public final class R {
         public static final int update_button = 0x7f0802b4;
         public static final int viewpager = 0x7f0802be;
         public static final int vip = 0x7f0802bf;
+        public static final int watch_ad_button = 0x7f0802c0;
         public static final int webView = 0x7f0802c2;
         private id() {}
     }
@@ -357,6 +359,7 @@ public final class R {
         public static final int activity_noorani7 = 0x7f0b0037;
         public static final int activity_noorani8 = 0x7f0b0038;
         public static final int activity_noorani9 = 0x7f0b0039;
+        public static final int activity_reward = 0x7f0b003b;
         public static final int activity_vip = 0x7f0b003a;
         public static final int image_layout = 0x7f0b0052;
         public static final int main_navigation_drawer = 0x7f0b0057;

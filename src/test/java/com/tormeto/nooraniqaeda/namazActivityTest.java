@@ -22,8 +22,6 @@ public class namazActivityTest {
 
     private static final String[] SECTIONS = {"gosol", "oju", "kolema", "niyot", "sura", "duya",
             "faraz", "oyazib", "sunnt", "mustahub"};
-    private static final String[] CARD_KEYS = {"GOSOL", "OJU", "KOLEMA", "NIYOT", "SURA", "DUYA"};
-    private static final int[] CARD_COUNTS = {6, 8, 7, 5, 13, 14};
 
     private static ActivityController<namazActivity> start(int val) {
         Intent intent = new Intent().putExtra("VAL", val);
@@ -49,16 +47,16 @@ public class namazActivityTest {
     @Test
     public void eachCardOpensItsTextWithKeyAndNumber() {
         namazActivity activity = start(1).get();
-        for (int g = 0; g < CARD_KEYS.length; g++) {
-            for (int n = 1; n <= CARD_COUNTS[g]; n++) {
-                String card = CARD_KEYS[g].toLowerCase() + n;
+        for (int g = 0; g < namaz_Text_ActivityTest.KEYS.length; g++) {
+            for (int n = 1; n <= namaz_Text_ActivityTest.COUNTS[g]; n++) {
+                String card = namaz_Text_ActivityTest.KEYS[g].toLowerCase() + n;
                 activity.findViewById(id(activity, card)).performClick();
                 Intent started = shadowOf(activity).getNextStartedActivity();
                 assertEquals(card, namaz_Text_Activity.class.getName(),
                         started.getComponent().getClassName());
                 Bundle extras = started.getExtras();
                 assertEquals(card, 1, extras.size());
-                assertEquals(card, n, extras.getInt(CARD_KEYS[g]));
+                assertEquals(card, n, extras.getInt(namaz_Text_ActivityTest.KEYS[g]));
             }
         }
     }

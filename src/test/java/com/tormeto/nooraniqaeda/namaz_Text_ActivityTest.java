@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class namaz_Text_ActivityTest {
 
-    private static final String[] KEYS = {"GOSOL", "OJU", "KOLEMA", "NIYOT", "SURA", "DUYA"};
-    private static final int[] COUNTS = {6, 8, 7, 5, 13, 14};
+    /** The keys that namazActivity's cards send, and how many texts each group has. */
+    static final String[] KEYS = {"GOSOL", "OJU", "KOLEMA", "NIYOT", "SURA", "DUYA"};
+    static final int[] COUNTS = {6, 8, 7, 5, 13, 14};
 
     private static namaz_Text_Activity start(String key, int value) {
         Intent intent = new Intent().putExtra(key, value);

@@ -36,15 +36,21 @@ public class RewardActivityTest {
         long before = System.currentTimeMillis();
         activity.watchAdButton.performClick();
         assertEquals(1, listener.reward);
+        // A shown ad can't be shown again: the button waits for a new load.
+        assertFalse(activity.watchAdButton.isEnabled());
         SharedPreferences prefs = activity.getSharedPreferences("ad_pref", Context.MODE_PRIVATE);
         long shownAt = prefs.getLong("last_ad_time", 0);
         assertTrue(shownAt >= before && shownAt <= System.currentTimeMillis());
         assertFalse(RewardActivity.isCooldownElapsed(activity));
 
-        // Within the minute a click shows no ad, so no reward comes in.
-        listener.reward = RewardActivity.NO_REWARD;
-        activity.watchAdButton.performClick();
-        assertEquals(RewardActivity.NO_REWARD, listener.reward);
+        // Reopened within the minute, the screen loads a new ad, but a click shows none.
+        RewardActivity again = Robolectric.buildActivity(RewardActivity.class).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.watchAdButton.isEnabled());
+        RewardClickListener second =
+                (RewardClickListener) shadowOf(again.watchAdButton).getOnClickListener();
+        again.watchAdButton.performClick();
+        assertEquals(RewardActivity.NO_REWARD, second.reward);
         assertEquals(shownAt, prefs.getLong("last_ad_time", 0));
     }
 }

@@ -7,8 +7,8 @@ import com.tormeto.nooraniqaeda.AdMob.RewardActivity;
 
 /**
  * The watch button's click listener: shows the loaded ad once the cooldown has elapsed, and on the
- * reward keeps its amount and stores the time that RewardActivity.isCooldownElapsed reads. A rewarded
- * ad shows only once, so the shown ad is let go and the button disabled, as before a load.
+ * reward keeps its amount and stores the time that RewardActivity.isCooldownElapsed reads. A
+ * rewarded ad shows only once, so the shown ad is let go and the button disabled, as before a load.
  */
 public class RewardClickListener implements View.OnClickListener {
 

@@ -44,8 +44,8 @@ public class RewardActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reward);
 
-        countdownText = (TextView) findViewById(R.id.countdown_text);
-        watchAdButton = (Button) findViewById(R.id.watch_ad_button);
+        countdownText = findViewById(R.id.countdown_text);
+        watchAdButton = findViewById(R.id.watch_ad_button);
         countdownText.setText("Watch this ad to remove all ads for 1 hour.");
         // Stays disabled until the init listener can act; clicking earlier would have no loaded
         // ad.

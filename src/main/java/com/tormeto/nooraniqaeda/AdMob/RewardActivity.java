@@ -16,18 +16,11 @@ import adlisteners.RewardInitListener;
 
 public class RewardActivity extends Activity {
 
-    /**
-     * Assigned in the static block, so it is not a compile-time constant.
-     */
-    public static final int NO_REWARD;
+    public static final int NO_REWARD = 0;
 
     public TextView countdownText;
     public Button watchAdButton;
     public RewardedAd rewardedAd;
-
-    static {
-        NO_REWARD = 0;
-    }
 
     // True once more than one minute has passed since the last ad was shown.
     public static boolean isCooldownElapsed(Context context) {
@@ -51,8 +44,7 @@ public class RewardActivity extends Activity {
         // ad.
         watchAdButton.setEnabled(false);
         MobileAds.initialize(this, new RewardInitListener(this));
-        // The 0 passed here matches NO_REWARD, not the constant itself.
-        watchAdButton.setOnClickListener(new RewardClickListener(this, 0));
+        watchAdButton.setOnClickListener(new RewardClickListener(this, NO_REWARD));
     }
 
 }

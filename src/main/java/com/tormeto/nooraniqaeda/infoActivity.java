@@ -136,15 +136,15 @@ public class infoActivity extends AppCompatActivity {
         // getExtras() is not null-checked, so launching this activity without extras throws; 1
         // opens the feedback form, 2 the info screen, and any other value leaves the layout's own
         // default visibility.
-        int put = getIntent().getExtras().getInt("info");
+        int screen = getIntent().getExtras().getInt("info");
 
 
-        if (put==1){
+        if (screen==1){
             feedback_layout.setVisibility(View.VISIBLE);
             info_layout.setVisibility(View.GONE);
         }
 
-        else if (put==2){
+        else if (screen==2){
             feedback_layout.setVisibility(View.GONE);
             info_layout.setVisibility(View.VISIBLE);
         }

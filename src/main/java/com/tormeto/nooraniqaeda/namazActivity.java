@@ -687,12 +687,12 @@ public class namazActivity extends AppCompatActivity
         // screen. Values 1 to 10 map, in order, to gosol, oju, kolema, niyot, sura, duya, faraz,
         // oyazib, sunnat and mustahub. Any other value matches no branch, so every section keeps
         // the visibility set in activity_namaz.
-        int b = getIntent().getExtras().getInt("VAL");
+        int section = getIntent().getExtras().getInt("VAL");
 
         // Each branch sets all ten sections explicitly, one VISIBLE and nine GONE, so the result
         // never depends on the layout's defaults. A new section needs a new branch here, and a
         // GONE line added to every existing branch.
-        if(b==1){
+        if(section==1){
             gosol.setVisibility(View.VISIBLE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.GONE);
@@ -705,7 +705,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.GONE);
             sunnat.setVisibility(View.GONE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==2){
+        } else if(section==2){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.VISIBLE);
             kolema.setVisibility(View.GONE);
@@ -716,7 +716,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.GONE);
             sunnat.setVisibility(View.GONE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==3){
+        } else if(section==3){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.VISIBLE);
@@ -727,7 +727,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.GONE);
             sunnat.setVisibility(View.GONE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==4){
+        } else if(section==4){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.GONE);
@@ -738,7 +738,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.GONE);
             sunnat.setVisibility(View.GONE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==5){
+        } else if(section==5){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.GONE);
@@ -749,7 +749,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.GONE);
             sunnat.setVisibility(View.GONE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==6){
+        } else if(section==6){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.GONE);
@@ -760,7 +760,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.GONE);
             sunnat.setVisibility(View.GONE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==7){
+        } else if(section==7){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.GONE);
@@ -771,7 +771,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.GONE);
             sunnat.setVisibility(View.GONE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==8){
+        } else if(section==8){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.GONE);
@@ -782,7 +782,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.VISIBLE);
             sunnat.setVisibility(View.GONE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==9){
+        } else if(section==9){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.GONE);
@@ -793,7 +793,7 @@ public class namazActivity extends AppCompatActivity
             oyazib.setVisibility(View.GONE);
             sunnat.setVisibility(View.VISIBLE);
             mustahub.setVisibility(View.GONE);
-        } else if(b==10){
+        } else if(section==10){
             gosol.setVisibility(View.GONE);
             oju.setVisibility(View.GONE);
             kolema.setVisibility(View.GONE);

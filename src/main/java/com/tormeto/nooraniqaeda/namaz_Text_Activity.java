@@ -18,7 +18,7 @@ import com.facebook.ads.InterstitialAdListener;
  * choice is driven by integer extras in the launching intent. The activity also loads a
  * full-screen interstitial ad and shows it as soon as it is ready.
  */
-public class   namaz_Text_Activity extends AppCompatActivity {
+public class namaz_Text_Activity extends AppCompatActivity {
 
     /**
      * Every ad callback logs under this tag, so all ad events from this screen can be filtered

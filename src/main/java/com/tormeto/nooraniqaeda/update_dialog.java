@@ -60,8 +60,7 @@ public class update_dialog extends Dialog {
             try {
                 getContext().startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + getContext().getPackageName())));
-            } catch (
-                    ActivityNotFoundException anfe) {
+            } catch (ActivityNotFoundException anfe) {
                 getContext().startActivity(
                         new Intent(
                                 Intent.ACTION_VIEW,
